@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads: initializing only logs the app id.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+public class MobileAds {
+
+    public static void initialize(Context context, String appId) {
+        Log.i("StandIn", "MobileAds.initialize " + appId);
+    }
+}

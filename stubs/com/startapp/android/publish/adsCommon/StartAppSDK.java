@@ -1,0 +1,12 @@
+// Stand-in for the StartApp SDK: initializing only logs the app id.
+package com.startapp.android.publish.adsCommon;
+
+import android.app.Activity;
+import android.util.Log;
+
+public class StartAppSDK {
+
+    public static void init(Activity activity, String appId, boolean returnAds) {
+        Log.i("StandIn", "StartAppSDK.init " + appId);
+    }
+}
