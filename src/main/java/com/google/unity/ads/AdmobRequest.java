@@ -45,10 +45,13 @@ public class AdmobRequest {
 
     public void showInterstitial() {
         try {
-            // The try only guards posting. Anything thrown inside run, such as a null ad object
-            // before the delay ends, escapes it.
+            // The try only guards posting, so run shows nothing before the delay ends and the ad
+            // objects exist.
             activity.runOnUiThread(new Runnable() {
                 public void run() {
+                    if (interstitial == null) {
+                        return;
+                    }
                     if (interstitial.isLoaded()) {
                         interstitial.show();
                     } else {
@@ -72,6 +75,9 @@ public class AdmobRequest {
         try {
             activity.runOnUiThread(new Runnable() {
                 public void run() {
+                    if (rewardBasedVideo == null) {
+                        return;
+                    }
                     // countV only changes on the UI thread. Calls 1 and 3 try the rewarded video
                     // with a random fallback, 2 plays the Unity video, and 4 shows StartApp and
                     // resets, so call 5 acts like call 1.

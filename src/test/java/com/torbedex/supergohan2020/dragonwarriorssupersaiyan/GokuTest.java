@@ -111,10 +111,18 @@ public class GokuTest {
     }
 
     @Test
-    public void pauseBeforeTheAdsExistIsSwallowedAndShowsNothing() {
+    public void callbacksBeforeTheAdsExistShowNothingFromAnyThread() throws InterruptedException {
         Goku goku = created();
         logged();
         goku.onGamePause();
+        assertEquals(asList(), logged());
+        Thread game = new Thread(() -> {
+            goku.onGamePause();
+            goku.onExit();
+        });
+        game.start();
+        game.join();
+        ShadowLooper.idleMainLooper();
         assertEquals(asList(), logged());
     }
 }
