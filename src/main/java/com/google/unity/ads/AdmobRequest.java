@@ -23,14 +23,14 @@ public class AdmobRequest {
         initAll();
     }
 
-    private void initFist() {
+    private void initFirst() {
         MobileAds.initialize(activity, "ca-app-pub-0000000000000000~0000000000");
         StartAppSDK.init(activity, "000000000", false);
         StartAppAd.disableSplash();
     }
 
     private void initAll() {
-        initFist();
+        initFirst();
         // new Handler() binds to the calling thread's looper. The ad objects stay null until this
         // runs 1500 ms later.
         new Handler().postDelayed(new Runnable() {
