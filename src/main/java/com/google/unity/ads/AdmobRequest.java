@@ -58,8 +58,7 @@ public class AdmobRequest {
                         // If nothing is loaded, start a load for the next call and show one of the
                         // other two networks with even odds.
                         interstitial.loadAd();
-                        boolean cas = new Random().nextBoolean();
-                        if (cas) {
+                        if (new Random().nextBoolean()) {
                             startapp.showAd();
                         } else {
                             unity.showVideo();
@@ -87,8 +86,7 @@ public class AdmobRequest {
                             rewardBasedVideo.show();
                         } else {
                             rewardBasedVideo.loadAd("ca-app-pub-0000000000000000/2222222222");
-                            boolean cas = new Random().nextBoolean();
-                            if (cas) {
+                            if (new Random().nextBoolean()) {
                                 startapp.showAd();
                             } else {
                                 unity.showVideo();
@@ -105,8 +103,7 @@ public class AdmobRequest {
                             rewardBasedVideo.show();
                         } else {
                             rewardBasedVideo.loadAd("ca-app-pub-0000000000000000/2222222222");
-                            boolean cas = new Random().nextBoolean();
-                            if (cas) {
+                            if (new Random().nextBoolean()) {
                                 startapp.showAd();
                             } else {
                                 unity.showVideo();
